@@ -1,0 +1,25 @@
+package net.mcreator.thehorrorsfromthevoid.fluid;
+
+import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModBlocks;
+import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluidTypes;
+import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluids;
+import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class BloodFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheHorrorsFromTheVoidModFluidTypes.BLOOD_TYPE, TheHorrorsFromTheVoidModFluids.BLOOD, TheHorrorsFromTheVoidModFluids.FLOWING_BLOOD)
+			.bucket(TheHorrorsFromTheVoidModItems.BLOOD_BUCKET).block(() -> (LiquidBlock) TheHorrorsFromTheVoidModBlocks.BLOOD.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
