@@ -1,0 +1,132 @@
+// Stand-in host: plays Forge's launcher. As the JVM's system class loader (-Djava.system.class.loader) it defines each class of
+// the class path itself, woven by the real Mixin with the mod's mixins; its Service is that Mixin's service.
+package launcher;
+
+import java.io.*;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.*;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+
+public class WeavingClassLoader extends ClassLoader {
+	private static final List<String> PARENT_FIRST = List.of("launcher.WeavingClassLoader", "org.spongepowered.", "com.llamalad7.", "org.objectweb.", "com.google.");
+	private static IMixinTransformerFactory factory;
+	private IMixinTransformer transformer;
+	private boolean booting;
+
+	public WeavingClassLoader(ClassLoader parent) {
+		super(parent);
+	}
+
+	@Override
+	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+		synchronized (getClassLoadingLock(name)) {
+			Class<?> loaded = findLoadedClass(name);
+			URL url = getParent().getResource(name.replace('.', '/') + ".class");
+			if (loaded != null || PARENT_FIRST.stream().anyMatch(name::startsWith) || url != null && url.getProtocol().equals("jrt"))
+				return loaded != null ? loaded : super.loadClass(name, resolve);
+			try {
+				byte[] bytes = url == null ? null : url.openStream().readAllBytes();
+				if (transformer == null && !booting)
+					boot();
+				if (transformer != null)
+					bytes = bytes == null ? transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name) : transformer.transformClassBytes(name, name, bytes);
+				return bytes == null ? super.loadClass(name, resolve) : defineClass(name, bytes, 0, bytes.length);
+			} catch (ReflectiveOperationException | IOException e) {
+				throw new ClassNotFoundException(name, e);
+			}
+		}
+	}
+
+	// Mixin's boot, with the config that the mod's manifest names under MixinConfigs.
+	private void boot() throws ReflectiveOperationException {
+		booting = true;
+		MixinBootstrap.init();
+		Mixins.addConfiguration("the_horrors_from_the_void.mixins.json");
+		transformer = factory.createTransformer();
+		MixinExtrasBootstrap.init();
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+	}
+
+	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+		private final Map<IPropertyKey, Object> properties = new HashMap<>();
+		record Key(String name) implements IPropertyKey {
+		}
+		public void offer(IMixinInternal internal) {
+			super.offer(internal);
+			if (internal instanceof IMixinTransformerFactory transformerFactory)
+				factory = transformerFactory;
+		}
+		public String getName() {
+			return "StandInHost";
+		}
+		public boolean isValid() {
+			return true;
+		}
+		public IClassProvider getClassProvider() {
+			return null;
+		}
+		public IClassBytecodeProvider getBytecodeProvider() {
+			return this;
+		}
+		public ITransformerProvider getTransformerProvider() {
+			return null;
+		}
+		public IClassTracker getClassTracker() {
+			return null;
+		}
+		public IMixinAuditTrail getAuditTrail() {
+			return null;
+		}
+		public Collection<String> getPlatformAgents() {
+			return List.of();
+		}
+		public IContainerHandle getPrimaryContainer() {
+			return new ContainerHandleVirtual(getName());
+		}
+		public InputStream getResourceAsStream(String name) {
+			return getSystemResourceAsStream(name);
+		}
+		public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
+			return getClassNode(name, true, 0);
+		}
+		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+			return getClassNode(name, runTransformers, 0);
+		}
+		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+			InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
+			if (in == null)
+				throw new ClassNotFoundException(name);
+			ClassNode node = new ClassNode();
+			new ClassReader(in.readAllBytes()).accept(node, readerFlags);
+			return node;
+		}
+		public IPropertyKey resolveKey(String name) {
+			return new Key(name);
+		}
+		@SuppressWarnings("unchecked")
+		public <T> T getProperty(IPropertyKey key, T defaultValue) {
+			return (T) properties.getOrDefault(key, defaultValue);
+		}
+		public <T> T getProperty(IPropertyKey key) {
+			return getProperty(key, null);
+		}
+		public void setProperty(IPropertyKey key, Object value) {
+			properties.put(key, value);
+		}
+		public String getPropertyString(IPropertyKey key, String defaultValue) {
+			return Objects.toString(properties.get(key), defaultValue);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	f_107431_
+}

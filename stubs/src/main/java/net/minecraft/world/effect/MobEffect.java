@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+	public final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+	public String toString() {
+		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		return this;
+	}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

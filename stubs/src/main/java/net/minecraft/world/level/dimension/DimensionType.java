@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+}

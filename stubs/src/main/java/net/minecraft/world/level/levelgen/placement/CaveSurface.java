@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface {
+	CEILING, FLOOR
+}
