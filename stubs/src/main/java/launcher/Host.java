@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would on a client, starts a server, and prints what a player would see of each job.
+// Stand-in host: loads the mod as Forge would on a client, starts a server and reports what a player would see of each job.
 package launcher;
 
 import java.nio.file.*;
@@ -35,7 +35,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fluids.*;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -46,11 +46,11 @@ public class Host {
 	// In the order that Forge fires their register events.
 	private static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS,
 			ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, new Registry<>(Registries.f_279569_));
-	private static final Map<ResourceLocation, List<ItemLike>> TAB_ADDITIONS = new LinkedHashMap<>();
-	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	private static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
+	private static final Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new HashMap<>();
+	private static final Map<Object, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	private static final Map<Object, ParticleProvider<?>> PARTICLES = new HashMap<>();
 	private static final Registry<LevelStem> STEMS = new Registry<>(Registries.f_256862_);
 	public static Climate.ParameterList<ResourceKey<Biome>> overworldBeforeSetup;
 
@@ -79,14 +79,15 @@ public class Host {
 		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS),
 				new EntityRenderersEvent.RegisterRenderers(RENDERERS), new RegisterParticleProvidersEvent(PARTICLES)))
 			modBus.post(event);
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("food_and_drinks")))) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, CreativeModeTabs.key("food_and_drinks"))) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			modBus.post(event);
-			TAB_ADDITIONS.put(tab.location(), event.getEntries());
+			TABS.put(tab.location(), event.getEntries());
 		}
 		Holder<DimensionType> overworld = new Holder<>(BuiltinDimensionTypes.f_223538_, new DimensionType());
-		STEMS.register(new ResourceLocation("overworld"), new LevelStem(overworld, noise(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_())))));
-		STEMS.register(new ResourceLocation("the_nether"), new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223539_, new DimensionType()), noise(SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_()))));
+		SurfaceRules.RuleSource gravel = SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_());
+		STEMS.register(new ResourceLocation("overworld"), new LevelStem(overworld, noise(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel))));
+		STEMS.register(new ResourceLocation("the_nether"), new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223539_, new DimensionType()), noise(gravel)));
 		STEMS.register(new ResourceLocation("flat"), new LevelStem(overworld, new Object()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(STEMS)))));
 	}
@@ -99,40 +100,34 @@ public class Host {
 		return preset.f_273865_().m_274430_(biome -> biome);
 	}
 
-	private static SurfaceRules.RuleSource surfaceRule(String stem) {
-		return ((NoiseBasedChunkGenerator) STEMS.getValue(new ResourceLocation(stem)).f_63976_()).m_224341_().m_203334_().surfaceRule();
-	}
-
 	private static <T> T get(Registry<T> registry, String path) {
 		return registry.getValue(new ResourceLocation("the_horrors_from_the_void", path));
 	}
 
-	/**
-	 * What a player sees of each job: main prints it, the tests check it.
-	 */
+	// What a player sees of each job: main prints it, the tests check it.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Map<String, Object> report() {
 		Map<String, Object> seen = new LinkedHashMap<>();
 		for (Registry<?> registry : REGISTRIES)
 			seen.put(registry.key().location().toString(), registry.entries().keySet().stream().filter(id -> id.namespace().equals("the_horrors_from_the_void")).map(ResourceLocation::m_135815_).toList());
 		CreativeModeTab tab = (CreativeModeTab) get(REGISTRIES.get(8), "horrors_from_the_void");
-		seen.put("tab", List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.displayItems()));
-		seen.put("other tabs", TAB_ADDITIONS);
+		seen.put("tab (title, icon, entries)", List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.displayItems()));
+		seen.put("other tabs", TABS);
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
 			ArmorItem armor = (ArmorItem) get(ForgeRegistries.ITEMS, "skin_suit_" + piece);
-			ArmorMaterial material = armor.m_40401_();
-			seen.put(piece, List.of(material.m_7366_(armor.m_266204_()),
-					material.m_266425_(armor.m_266204_()), material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_6082_(), material.m_7344_().location(), material.m_6230_().m_43908_()[0].m_41720_(),
-					armor.m_41460_(null), armor.getArmorTexture(null, null, null, null)));
+			ArmorMaterial material = armor.material;
+			seen.put(piece + " (defence, durability, enchantment value, toughness, knockback resistance, name, sound, repair item, rarity, texture)", List.of(material.m_7366_(armor.type), material.m_266425_(armor.type),
+					material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_6082_(), material.m_7344_().location(), material.m_6230_().m_43908_()[0].m_41720_(), armor.properties.rarity,
+					armor.getArmorTexture(null, null, null, null)));
 		}
 		BucketItem bucket = (BucketItem) get(ForgeRegistries.ITEMS, "blood_bucket");
-		seen.put("blood_bucket", List.of(bucket.getFluid(), bucket.m_41469_(), bucket.m_41459_(),
+		seen.put("blood_bucket (fluid, what it leaves, stack size, capability's fluid, blood block's fluid)", List.of(bucket.getFluid(), bucket.properties.craftingRemainingItem, bucket.properties.maxStackSize,
 				((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid().getFluid(), ((LiquidBlock) get(ForgeRegistries.BLOCKS, "blood")).getFluid()));
 		for (String form : List.of("blood", "flowing_blood")) {
 			ForgeFlowingFluid fluid = (ForgeFlowingFluid) get(ForgeRegistries.FLUIDS, form);
-			IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(fluid.getFluidType());
-			seen.put(form, List.of(REGISTRIES.get(0).getKey(fluid.getFluidType()), fluid.m_6859_(), fluid.getBlock(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid).name(),
-					textures.getStillTexture(), textures.getFlowingTexture()));
+			FluidType type = fluid.properties.fluidType.get();
+			seen.put(form + " (type, bucket, block, layer, textures)", List.of(REGISTRIES.get(0).getKey(type), fluid.properties.bucket.get(), fluid.properties.block.get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid),
+					IClientFluidTypeExtensions.of(type).getStillTexture(), IClientFluidTypeExtensions.of(type).getFlowingTexture()));
 		}
 		MobEffect insanity = get(ForgeRegistries.MOB_EFFECTS, "insanity");
 		EntityType<?> skinstealer = get(ForgeRegistries.ENTITY_TYPES, "skinstealer");
@@ -140,18 +135,18 @@ public class Host {
 		LivingEntity entity = (LivingEntity) ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "skinstealer_spawn_egg")).m_43228_(null).m_20615_(level);
 		entity.m_6034_(1, 2, 3);
 		insanity.m_6385_(entity, new AttributeMap(), 0);
-		seen.put("insanity", List.of(insanity.category, insanity.color, insanity.modifiers,
-				level.sounds, insanity.m_6584_(0, 0), insanity.m_6584_(100, 255), get(ForgeRegistries.POTIONS, "potion_of_insanity").m_43488_()));
+		seen.put("insanity (category, colour, modifiers, sounds when applied at 1 2 3, ticks at 0 0 and 100 255, potion)", List.of(insanity.category, insanity.color, insanity.modifiers, level.sounds,
+				insanity.m_6584_(0, 0), insanity.m_6584_(100, 255), get(ForgeRegistries.POTIONS, "potion_of_insanity").m_43488_()));
 		MobRenderer renderer = RENDERERS.get(skinstealer).m_174009_(new EntityRendererProvider.Context(LAYERS));
-		seen.put("skinstealer", List.of(skinstealer.category(), ATTRIBUTES.get(skinstealer).values(), entity.getClass().getSimpleName(),
-				renderer.getClass().getSimpleName(), renderer.m_7200_().getClass().getSimpleName(), renderer.m_5478_(entity)));
+		seen.put("skinstealer (category, attributes, what its egg spawns, renderer, model, texture)", List.of(skinstealer.category(), ATTRIBUTES.get(skinstealer).values(), entity.getClass().getSimpleName(),
+				renderer.getClass().getSimpleName(), renderer.model.getClass().getSimpleName(), renderer.m_5478_(entity)));
 		TextureSheetParticle particle = ((ParticleProvider) PARTICLES.get(get(ForgeRegistries.PARTICLE_TYPES, "insanity_particle"))).m_6966_(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-		seen.put("insanity_particle", List.of(particle.getClass().getSimpleName(), particle.x, particle.y, particle.z));
+		seen.put("insanity_particle (what the provider makes, where)", List.of(particle.getClass().getSimpleName(), particle.x, particle.y, particle.z));
 		seen.put("overworld preset before common setup", overworldBeforeSetup);
 		seen.put("overworld preset", biomes(Preset.OVERWORLD));
 		seen.put("nether preset", biomes(Preset.NETHER));
-		seen.put("overworld surface rule", surfaceRule("overworld"));
-		seen.put("the_nether surface rule", surfaceRule("the_nether"));
+		for (String stem : List.of("overworld", "the_nether"))
+			seen.put(stem + " surface rule", ((NoiseBasedChunkGenerator) STEMS.getValue(new ResourceLocation(stem)).f_63976_()).m_224341_().m_203334_().surfaceRule());
 		return seen;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in host: plays Forge's launcher. As the JVM's system class loader (-Djava.system.class.loader) it defines each class of
-// the class path itself, woven by the real Mixin with the mod's mixins; its Service is that Mixin's service.
+// Stand-in host: Forge's launcher. As the JVM's system class loader it defines the class path's classes itself, woven by the real
+// Mixin with the mod's mixins; its Service is that Mixin's service.
 package launcher;
 
 import java.io.*;
@@ -47,7 +47,7 @@ public class WeavingClassLoader extends ClassLoader {
 		}
 	}
 
-	// Mixin's boot, with the config that the mod's manifest names under MixinConfigs.
+	// Boots Mixin with the config that the mod's manifest names under MixinConfigs.
 	private void boot() throws ReflectiveOperationException {
 		booting = true;
 		MixinBootstrap.init();
@@ -60,9 +60,7 @@ public class WeavingClassLoader extends ClassLoader {
 	}
 
 	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-		private final Map<IPropertyKey, Object> properties = new HashMap<>();
-		record Key(String name) implements IPropertyKey {
-		}
+		private final Map<String, Object> properties = new HashMap<>();
 		public void offer(IMixinInternal internal) {
 			super.offer(internal);
 			if (internal instanceof IMixinTransformerFactory transformerFactory)
@@ -98,35 +96,36 @@ public class WeavingClassLoader extends ClassLoader {
 		public InputStream getResourceAsStream(String name) {
 			return getSystemResourceAsStream(name);
 		}
-		public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
+		public ClassNode getClassNode(String name) throws IOException {
 			return getClassNode(name, true, 0);
 		}
-		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+		public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
 			return getClassNode(name, runTransformers, 0);
 		}
-		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-			InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
-			if (in == null)
-				throw new ClassNotFoundException(name);
+		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 			ClassNode node = new ClassNode();
-			new ClassReader(in.readAllBytes()).accept(node, readerFlags);
+			new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes()).accept(node, readerFlags);
 			return node;
 		}
 		public IPropertyKey resolveKey(String name) {
-			return new Key(name);
+			return new IPropertyKey() {
+				public String toString() {
+					return name;
+				}
+			};
 		}
 		@SuppressWarnings("unchecked")
 		public <T> T getProperty(IPropertyKey key, T defaultValue) {
-			return (T) properties.getOrDefault(key, defaultValue);
+			return (T) properties.getOrDefault(key.toString(), defaultValue);
 		}
 		public <T> T getProperty(IPropertyKey key) {
 			return getProperty(key, null);
 		}
 		public void setProperty(IPropertyKey key, Object value) {
-			properties.put(key, value);
+			properties.put(key.toString(), value);
 		}
 		public String getPropertyString(IPropertyKey key, String defaultValue) {
-			return Objects.toString(properties.get(key), defaultValue);
+			return Objects.toString(properties.get(key.toString()), defaultValue);
 		}
 	}
 }

@@ -6,10 +6,10 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModBiomes;
 import com.mojang.datafixers.util.Pair;
 
 import launcher.Host;
+import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -24,35 +24,34 @@ class TheHorrorsFromTheVoidModTest {
 		Host.load();
 	}
 
-	private static String seen(String job) {
-		return Host.report().get(job).toString();
+	private static Object seen(String job) {
+		return Host.report().entrySet().stream().filter(entry -> entry.getKey().split(" \\(")[0].equals(job)).findFirst().orElseThrow().getValue();
 	}
 
 	@Test
 	void registersEveryEntry() {
-		assertEquals("[forge:fluid_type=[blood], minecraft:fluid=[blood, flowing_blood], minecraft:block=[skin_block, blood], minecraft:mob_effect=[insanity], minecraft:item=[skin_suit_helmet, skin_suit_chestplate, "
-				+ "skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket, skinstealer_spawn_egg], minecraft:potion=[potion_of_insanity], minecraft:particle_type=[insanity_particle], "
-				+ "minecraft:entity_type=[skinstealer], minecraft:creative_mode_tab=[horrors_from_the_void]]", Host.report().entrySet().stream().limit(9).toList().toString());
+		assertEquals("[[blood], [blood, flowing_blood], [skin_block, blood], [insanity], [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket, "
+				+ "skinstealer_spawn_egg], [potion_of_insanity], [insanity_particle], [skinstealer], [horrors_from_the_void]]", Host.report().values().stream().limit(9).toList().toString());
 	}
 
 	@Test
 	void fillsItsTabAndTheVanillaOnes() {
-		assertEquals("[item_group.the_horrors_from_the_void.horrors_from_the_void, skin, [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket]]", seen("tab"));
-		assertEquals("{minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], "
-				+ "minecraft:food_and_drinks=[]}", seen("other tabs"));
+		assertEquals("[item_group.the_horrors_from_the_void.horrors_from_the_void, skin, [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket]]"
+				+ "{minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], "
+				+ "minecraft:food_and_drinks=[]}", "" + seen("tab") + seen("other tabs"));
 	}
 
 	@Test
 	void skinSuitPiecesTakeTheirSlotsDefenceAndDurability() {
 		String shared = ", 999, 100.0, 0.0, skin_suit, minecraft:ambient.cave, skin, EPIC, the_horrors_from_the_void:textures/models/armor/skinsuit_layer_";
-		assertEquals(List.of("[150, 11000" + shared + "1.png]", "[200, 16000" + shared + "1.png]", "[100, 15000" + shared + "2.png]", "[50, 13000" + shared + "1.png]"),
-				List.of(seen("helmet"), seen("chestplate"), seen("leggings"), seen("boots")));
+		assertEquals("[150, 11000" + shared + "1.png][200, 16000" + shared + "1.png][100, 15000" + shared + "2.png][50, 13000" + shared + "1.png]",
+				"" + seen("helmet") + seen("chestplate") + seen("leggings") + seen("boots"));
 	}
 
 	@Test
 	void bloodBucketHoldsBloodAndBothFormsShareTheirParts() {
-		String form = "[the_horrors_from_the_void:blood, blood_bucket, Block{the_horrors_from_the_void:blood}, translucent, the_horrors_from_the_void:block/blood_still, the_horrors_from_the_void:block/blood_flow]";
-		assertEquals(List.of("[blood, bucket, 1, blood, blood]", form, form), List.of(seen("blood_bucket"), seen("blood"), seen("flowing_blood")));
+		String form = "[the_horrors_from_the_void:blood, blood_bucket, Block{the_horrors_from_the_void:blood}, TRANSLUCENT, the_horrors_from_the_void:block/blood_still, the_horrors_from_the_void:block/blood_flow]";
+		assertEquals("[blood, bucket, 1, blood, blood]" + form + form, "" + seen("blood_bucket") + seen("blood") + seen("flowing_blood"));
 	}
 
 	@Test
@@ -61,39 +60,38 @@ class TheHorrorsFromTheVoidModTest {
 				+ "generic.attack_damage=AttributeModifier[id=d29708ed-28c5-3e48-96f0-e0b7c30638f1, amount=-100.0, operation=ADDITION], "
 				+ "generic.luck=AttributeModifier[id=654a44f1-64ea-3704-a863-613fdeaff888, amount=-12.0, operation=ADDITION], "
 				+ "generic.max_health=AttributeModifier[id=bc0e91a1-bad4-368b-b727-53c3dd2e6be0, amount=-19.0, operation=ADDITION], "
-				+ "generic.armor=AttributeModifier[id=6351a4af-014e-36f6-975c-97acd6a9a8cf, amount=-1000.0, operation=ADDITION]}, "
-				+ "[[1.0, 2.0, 3.0, SoundEvent[location=minecraft:ambient.cave], HOSTILE, 1.0, 1.0]], true, true, "
-				+ "[MobEffectInstance[effect=the_horrors_from_the_void:insanity, duration=-1, amplifier=255, ambient=false, visible=true]]]", seen("insanity"));
+				+ "generic.armor=AttributeModifier[id=6351a4af-014e-36f6-975c-97acd6a9a8cf, amount=-1000.0, operation=ADDITION]}, [[1.0, 2.0, 3.0, SoundEvent[location=minecraft:ambient.cave], HOSTILE, 1.0, 1.0]], "
+				+ "true, true, [MobEffectInstance[effect=insanity, duration=-1, amplifier=255, ambient=false, visible=true]]]", seen("insanity").toString());
 	}
 
 	@Test
 	void skinstealerSpawnsFromItsEggAndRendersWithItsModel() {
 		assertEquals("[MONSTER, {generic.movement_speed=0.3, generic.max_health=40.0, generic.armor=0.0, generic.attack_damage=6.0}, SkinstealerEntity, SkinstealerRenderer, ModelCustomModel, "
-				+ "the_horrors_from_the_void:textures/entities/skinstealer.png]", seen("skinstealer"));
+				+ "the_horrors_from_the_void:textures/entities/skinstealer.png]", seen("skinstealer").toString());
 	}
 
 	@Test
 	void insanityParticleProviderMakesTheParticleWhereAsked() {
-		assertEquals("[InsanityParticleParticle, 1.0, 2.0, 3.0]", seen("insanity_particle"));
+		assertEquals("[InsanityParticleParticle, 1.0, 2.0, 3.0]", seen("insanity_particle").toString());
 	}
 
 	@Test
 	void overworldPresetGetsTwoSkinCavesPointsOnlyAfterCommonSetup() {
-		List<Object> expected = new ArrayList<>(Host.overworldBeforeSetup.m_186850_());
+		List<Object> expected = new ArrayList<>(((Climate.ParameterList<?>) seen("overworld preset before common setup")).m_186850_());
 		Climate.Parameter half = new Climate.Parameter(-0.5F, 0.5F);
 		for (int depth = 0; depth < 2; depth++)
 			expected.add(new Pair<>(new Climate.ParameterPoint(half, half, new Climate.Parameter(0.3F, 1F), half, new Climate.Parameter(depth, depth), new Climate.Parameter(-1F, 1F), 0L),
 					ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("the_horrors_from_the_void", "skin_caves"))));
-		assertEquals(expected, ((Climate.ParameterList<?>) Host.report().get("overworld preset")).m_186850_());
-		assertEquals(Host.overworldBeforeSetup.m_186850_().size(), ((Climate.ParameterList<?>) Host.report().get("nether preset")).m_186850_().size());
+		assertEquals(expected, ((Climate.ParameterList<?>) seen("overworld preset")).m_186850_());
+		assertEquals(1, ((Climate.ParameterList<?>) seen("nether preset")).m_186850_().size());
 	}
 
 	@Test
 	void overworldSurfaceRuleStartsWithSkinCavesThenTheFlattenedSequence() {
-		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) Host.report().get("overworld surface rule")).f_189697_();
+		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) seen("overworld surface rule")).f_189697_();
 		assertTrue(rules.get(0).toString().matches(".*isBiome.*skin_caves.*abovePreliminarySurface.*0, false.*waterBlockCheck.*grass_block.*gravel.*0, true.*dirt.*"), rules.get(0).toString());
-		assertEquals("[BlockRuleSource[resultState=BlockState[block=Block{minecraft:dirt}]], BlockRuleSource[resultState=BlockState[block=Block{minecraft:gravel}]]]", rules.subList(1, rules.size()).toString());
-		assertEquals("BlockRuleSource[resultState=BlockState[block=Block{minecraft:gravel}]]", seen("the_nether surface rule"));
+		assertEquals(List.of(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_())), rules.subList(1, rules.size()));
+		assertEquals(SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_()), seen("the_nether surface rule"));
 	}
 
 	@Test

@@ -1,10 +1,9 @@
 package net.mcreator.thehorrorsfromthevoid.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SkinBlockBlock extends Block {
 	public SkinBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(Block.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }

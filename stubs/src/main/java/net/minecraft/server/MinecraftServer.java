@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.*;
+import net.minecraft.core.RegistryAccess;
 
 public record MinecraftServer(RegistryAccess m_206579_) {
 }

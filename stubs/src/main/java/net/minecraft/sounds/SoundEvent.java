@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.*;
-
-public record SoundEvent(ResourceLocation location) {
+public record SoundEvent(Object location) {
 }

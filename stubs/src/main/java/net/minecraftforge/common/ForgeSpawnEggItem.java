@@ -1,19 +1,18 @@
 // Stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.nbt.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> m_43228_(Object tag) {
 		return type.get();
 	}
 }

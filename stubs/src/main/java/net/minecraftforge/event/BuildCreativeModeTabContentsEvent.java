@@ -3,14 +3,11 @@ package net.minecraftforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemLike> getEntries) implements CreativeModeTab.Output {
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this(tabKey, new ArrayList<>());
-	}
 	public void m_246326_(ItemLike item) {
 		getEntries.add(item);
 	}

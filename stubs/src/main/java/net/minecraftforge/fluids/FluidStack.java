@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 
-import net.minecraft.world.level.material.*;
-
-public record FluidStack(Fluid getFluid, int getAmount) {
+public record FluidStack(Object getFluid, int getAmount) {
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.*;
+import java.util.function.Consumer;
 
-import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	public static final int BUCKET_VOLUME = 1000;
 	public IClientFluidTypeExtensions renderProperties;
 	public FluidType(Properties properties) {
 		initializeClient(extensions -> renderProperties = extensions);

@@ -1,25 +1,16 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	public final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-	public LiquidBlock getBlock() {
-		return properties.block.get();
 	}
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
@@ -32,9 +23,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		public final Supplier<? extends FluidType> fluidType;
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 		}

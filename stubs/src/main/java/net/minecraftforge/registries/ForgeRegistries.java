@@ -1,17 +1,16 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
-import net.minecraftforge.fluids.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = create("block");
@@ -26,6 +25,6 @@ public class ForgeRegistries {
 		return new Registry<>(ResourceKey.m_135788_(new ResourceLocation(id)));
 	}
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 }

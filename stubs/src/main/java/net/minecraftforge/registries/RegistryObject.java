@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.Objects;
+import java.util.function.Supplier;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

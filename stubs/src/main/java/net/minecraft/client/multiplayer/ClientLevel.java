@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.*;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.*;
-
 public abstract class TextureSheetParticle {
 	public final double x, y, z;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+	protected TextureSheetParticle(Object level, double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+public enum RenderType {
+	TRANSLUCENT;
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}

@@ -3,9 +3,9 @@ package net.minecraft.world.effect;
 
 import java.util.*;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	public final MobEffectCategory category;
@@ -16,7 +16,7 @@ public class MobEffect {
 		this.color = color;
 	}
 	public String toString() {
-		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+		return ForgeRegistries.MOB_EFFECTS.getKey(this).m_135815_();
 	}
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));

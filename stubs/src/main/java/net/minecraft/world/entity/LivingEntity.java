@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
 }

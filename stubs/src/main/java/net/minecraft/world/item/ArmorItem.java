@@ -1,21 +1,15 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
+	public final ArmorMaterial material;
+	public final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;
-	}
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-	public Type m_266204_() {
-		return type;
 	}
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;

@@ -7,17 +7,16 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+	public record RegisterRenderers(Map<Object, EntityRendererProvider<?>> providers) {
+		public <T> void registerEntityRenderer(Object entityType, EntityRendererProvider<T> provider) {
 			providers.put(entityType, provider);
 		}
 	}
 	public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+			layers.put(location, supplier);
 		}
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
+import java.util.Map;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
+public record EntityAttributeCreationEvent(Map<Object, AttributeSupplier> map) {
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, AttributeSupplier supplier) {
 		map.put(entity, supplier);
 	}
 }

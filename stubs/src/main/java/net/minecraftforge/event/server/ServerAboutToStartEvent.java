@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.*;
-
-public record ServerAboutToStartEvent(MinecraftServer getServer) {
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {
 }

@@ -6,12 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final M model;
+	public final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-	}
-	public M m_7200_() {
-		return model;
 	}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.*;
+import java.util.List;
 
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 
 public record Potion(List<MobEffectInstance> m_43488_) {
 	public Potion(MobEffectInstance... effects) {

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
+import java.util.List;
 
-import com.mojang.datafixers.util.*;
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public record Parameter(float min, float max) {

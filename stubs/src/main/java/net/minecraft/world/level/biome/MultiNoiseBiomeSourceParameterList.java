@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.List;
+import java.util.function.Function;
 
-import com.mojang.datafixers.util.*;
+import com.mojang.datafixers.util.Pair;
 
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class MultiNoiseBiomeSourceParameterList {

@@ -1,14 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 	}
 	public BlockState m_49966_() {
 		return defaultState;
@@ -18,5 +18,19 @@ public class Block implements ItemLike {
 	}
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+	}
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+		public Properties m_60910_() {
+			return this;
+		}
 	}
 }

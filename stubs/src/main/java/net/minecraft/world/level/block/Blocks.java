@@ -1,14 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50440_ = register("grass_block"), f_50493_ = register("dirt"), f_49994_ = register("gravel");
 	private static Block register(String id) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		Block block = new Block(Block.Properties.m_284310_());
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		return block;
 	}

@@ -1,14 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.*;
+import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

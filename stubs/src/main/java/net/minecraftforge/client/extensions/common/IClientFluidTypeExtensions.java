@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.*;
-import net.minecraftforge.fluids.*;
+import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
+	static IClientFluidTypeExtensions of(net.minecraftforge.fluids.FluidType type) {
 		return type.renderProperties;
 	}
 	ResourceLocation getStillTexture();

@@ -2,11 +2,11 @@
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.fluids.*;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.FluidStack;
 
 public record FluidBucketWrapper(ItemStack container) implements ICapabilityProvider {
 	public FluidStack getFluid() {
-		return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), FluidType.BUCKET_VOLUME);
+		return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), 1000);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public record AttributeModifier(UUID id, double amount, Operation operation) {
+public record AttributeModifier(java.util.UUID id, double amount, Operation operation) {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.*;
-
-public record BlockState(Block block) {
+public record BlockState(Object block) {
 }
