@@ -111,22 +111,22 @@ public class Host {
 		for (Registry<?> registry : REGISTRIES)
 			seen.put(registry.key().location().toString(), registry.entries().keySet().stream().filter(id -> id.namespace().equals("the_horrors_from_the_void")).map(ResourceLocation::m_135815_).toList());
 		CreativeModeTab tab = (CreativeModeTab) get(REGISTRIES.get(8), "horrors_from_the_void");
-		seen.put("tab (title, icon, entries)", List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.displayItems()));
+		seen.put("tab", List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.displayItems()));
 		seen.put("other tabs", TABS);
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
 			ArmorItem armor = (ArmorItem) get(ForgeRegistries.ITEMS, "skin_suit_" + piece);
 			ArmorMaterial material = armor.material;
-			seen.put(piece + " (defence, durability, enchantment value, toughness, knockback resistance, name, sound, repair item, rarity, texture)", List.of(material.m_7366_(armor.type), material.m_266425_(armor.type),
+			seen.put(piece, List.of(material.m_7366_(armor.type), material.m_266425_(armor.type),
 					material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_6082_(), material.m_7344_().location(), material.m_6230_().m_43908_()[0].m_41720_(), armor.properties.rarity,
 					armor.getArmorTexture(null, null, null, null)));
 		}
 		BucketItem bucket = (BucketItem) get(ForgeRegistries.ITEMS, "blood_bucket");
-		seen.put("blood_bucket (fluid, what it leaves, stack size, capability's fluid, blood block's fluid)", List.of(bucket.getFluid(), bucket.properties.craftingRemainingItem, bucket.properties.maxStackSize,
+		seen.put("blood_bucket", List.of(bucket.getFluid(), bucket.properties.craftingRemainingItem, bucket.properties.maxStackSize,
 				((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid().getFluid(), ((LiquidBlock) get(ForgeRegistries.BLOCKS, "blood")).getFluid()));
 		for (String form : List.of("blood", "flowing_blood")) {
 			ForgeFlowingFluid fluid = (ForgeFlowingFluid) get(ForgeRegistries.FLUIDS, form);
 			FluidType type = fluid.properties.fluidType.get();
-			seen.put(form + " (type, bucket, block, layer, textures)", List.of(REGISTRIES.get(0).getKey(type), fluid.properties.bucket.get(), fluid.properties.block.get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid),
+			seen.put(form, List.of(REGISTRIES.get(0).getKey(type), fluid.properties.bucket.get(), fluid.properties.block.get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid),
 					IClientFluidTypeExtensions.of(type).getStillTexture(), IClientFluidTypeExtensions.of(type).getFlowingTexture()));
 		}
 		MobEffect insanity = get(ForgeRegistries.MOB_EFFECTS, "insanity");
@@ -135,13 +135,13 @@ public class Host {
 		LivingEntity entity = (LivingEntity) ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, "skinstealer_spawn_egg")).m_43228_(null).m_20615_(level);
 		entity.m_6034_(1, 2, 3);
 		insanity.m_6385_(entity, new AttributeMap(), 0);
-		seen.put("insanity (category, colour, modifiers, sounds when applied at 1 2 3, ticks at 0 0 and 100 255, potion)", List.of(insanity.category, insanity.color, insanity.modifiers, level.sounds,
+		seen.put("insanity", List.of(insanity.category, insanity.color, insanity.modifiers, level.sounds,
 				insanity.m_6584_(0, 0), insanity.m_6584_(100, 255), get(ForgeRegistries.POTIONS, "potion_of_insanity").m_43488_()));
 		MobRenderer renderer = RENDERERS.get(skinstealer).m_174009_(new EntityRendererProvider.Context(LAYERS));
-		seen.put("skinstealer (category, attributes, what its egg spawns, renderer, model, texture)", List.of(skinstealer.category(), ATTRIBUTES.get(skinstealer).values(), entity.getClass().getSimpleName(),
+		seen.put("skinstealer", List.of(skinstealer.category(), ATTRIBUTES.get(skinstealer).values(), entity.getClass().getSimpleName(),
 				renderer.getClass().getSimpleName(), renderer.model.getClass().getSimpleName(), renderer.m_5478_(entity)));
 		TextureSheetParticle particle = ((ParticleProvider) PARTICLES.get(get(ForgeRegistries.PARTICLE_TYPES, "insanity_particle"))).m_6966_(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-		seen.put("insanity_particle (what the provider makes, where)", List.of(particle.getClass().getSimpleName(), particle.x, particle.y, particle.z));
+		seen.put("insanity_particle", List.of(particle.getClass().getSimpleName(), particle.x, particle.y, particle.z));
 		seen.put("overworld preset before common setup", overworldBeforeSetup);
 		seen.put("overworld preset", biomes(Preset.OVERWORLD));
 		seen.put("nether preset", biomes(Preset.NETHER));

@@ -1,5 +1,4 @@
-// Stand-in host: Forge's launcher. As the JVM's system class loader it defines the class path's classes itself, woven by the real
-// Mixin with the mod's mixins; its Service is that Mixin's service.
+// Stand-in host: Forge's launcher. The system class loader, weaving the mod's mixins with the real Mixin, whose service it holds.
 package launcher;
 
 import java.io.*;

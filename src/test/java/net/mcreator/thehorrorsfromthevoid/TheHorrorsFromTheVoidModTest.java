@@ -25,7 +25,7 @@ class TheHorrorsFromTheVoidModTest {
 	}
 
 	private static Object seen(String job) {
-		return Host.report().entrySet().stream().filter(entry -> entry.getKey().split(" \\(")[0].equals(job)).findFirst().orElseThrow().getValue();
+		return Host.report().get(job);
 	}
 
 	@Test
@@ -87,19 +87,15 @@ class TheHorrorsFromTheVoidModTest {
 	}
 
 	@Test
-	void overworldSurfaceRuleStartsWithSkinCavesThenTheFlattenedSequence() {
+	void surfaceRuleStartsWithSkinCavesOnlyInTheOverworldAndKeepsTheOthers() {
 		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) seen("overworld surface rule")).f_189697_();
 		assertTrue(rules.get(0).toString().matches(".*isBiome.*skin_caves.*abovePreliminarySurface.*0, false.*waterBlockCheck.*grass_block.*gravel.*0, true.*dirt.*"), rules.get(0).toString());
-		assertEquals(List.of(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_())), rules.subList(1, rules.size()));
-		assertEquals(SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_()), seen("the_nether surface rule"));
-	}
-
-	@Test
-	void surfaceRuleThatIsNotASequenceStaysWholeAsTheLastEntry() {
-		SurfaceRules.RuleSource dirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
+		SurfaceRules.RuleSource dirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel = SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_());
+		assertEquals(List.of(dirt, gravel, gravel), List.of(rules.get(1), rules.get(2), seen("the_nether surface rule")));
+		// A rule that is not a sequence stays whole, as the last entry.
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(dirt);
 		((TheHorrorsFromTheVoidModBiomes.TheHorrorsFromTheVoidModNoiseGeneratorSettings) (Object) settings).setthe_horrors_from_the_voidDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.f_223538_, null));
-		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule()).f_189697_();
+		rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule()).f_189697_();
 		assertEquals(2, rules.size());
 		assertSame(dirt, rules.get(1));
 	}
