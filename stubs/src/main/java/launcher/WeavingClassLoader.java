@@ -2,19 +2,19 @@
 package launcher;
 
 import java.io.*;
-import java.lang.reflect.Method;
-import java.net.URL;
+import java.lang.reflect.*;
+import java.net.*;
 import java.util.*;
 
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-import com.llamalad7.mixinextras.MixinExtrasBootstrap;
+import com.llamalad7.mixinextras.*;
 
 public class WeavingClassLoader extends ClassLoader {
 	private static final List<String> PARENT_FIRST = List.of("launcher.WeavingClassLoader", "org.spongepowered.", "com.llamalad7.", "org.objectweb.", "com.google.");

@@ -6,16 +6,16 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import launcher.Host;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
+import launcher.*;
+import net.mcreator.thehorrorsfromthevoid.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 
 class TheHorrorsFromTheVoidModTest {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public record MinecraftServer(RegistryAccess m_206579_) {
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	public IClientFluidTypeExtensions renderProperties;

@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<RegisterEvent>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {

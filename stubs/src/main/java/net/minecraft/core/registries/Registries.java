@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));

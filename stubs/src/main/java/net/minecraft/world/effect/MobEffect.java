@@ -3,9 +3,9 @@ package net.minecraft.world.effect;
 
 import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	public final MobEffectCategory category;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;

@@ -4,9 +4,9 @@ package net.minecraft.world.item;
 import java.util.*;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {

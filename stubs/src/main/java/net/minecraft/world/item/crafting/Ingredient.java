@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack[] m_43908_) {
 	public static Ingredient m_43927_(ItemStack... stacks) {

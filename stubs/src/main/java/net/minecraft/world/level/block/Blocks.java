@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50440_ = register("grass_block"), f_50493_ = register("dirt"), f_49994_ = register("gravel");

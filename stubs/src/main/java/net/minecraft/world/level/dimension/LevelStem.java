@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record LevelStem(Holder<DimensionType> f_63975_, Object f_63976_) {
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> m_224341_) {
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
+import java.util.*;
 
 public class SurfaceRules {
 	public interface RuleSource {

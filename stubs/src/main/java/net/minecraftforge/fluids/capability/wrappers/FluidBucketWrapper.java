@@ -2,8 +2,8 @@
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.*;
 
 public record FluidBucketWrapper(ItemStack container) implements ICapabilityProvider {
 	public FluidStack getFluid() {
