@@ -58,9 +58,9 @@ public class Host {
 		if (overworldBeforeSetup != null)
 			return;
 		ResourceLocation cave = new ResourceLocation("ambient.cave");
-		ForgeRegistries.SOUND_EVENTS.register(cave, new SoundEvent(cave));
-		ForgeRegistries.ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ForgeRegistries.SOUND_EVENTS.put(cave, new SoundEvent(cave));
+		ForgeRegistries.ITEMS.put(new ResourceLocation("bucket"), Items.f_42446_);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		// Forge scans the mod file for these annotations: here, the mod's package in the build output, less the mixins.
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
@@ -70,7 +70,7 @@ public class Host {
 					modClass.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(modClass);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(modClass);
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)
@@ -86,10 +86,10 @@ public class Host {
 		}
 		Holder<DimensionType> overworld = new Holder<>(BuiltinDimensionTypes.f_223538_, new DimensionType());
 		SurfaceRules.RuleSource gravel = SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_());
-		STEMS.register(new ResourceLocation("overworld"), new LevelStem(overworld, noise(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel))));
-		STEMS.register(new ResourceLocation("the_nether"), new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223539_, new DimensionType()), noise(gravel)));
-		STEMS.register(new ResourceLocation("flat"), new LevelStem(overworld, new Object()));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(STEMS)))));
+		STEMS.put(new ResourceLocation("overworld"), new LevelStem(overworld, noise(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel))));
+		STEMS.put(new ResourceLocation("the_nether"), new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223539_, new DimensionType()), noise(gravel)));
+		STEMS.put(new ResourceLocation("flat"), new LevelStem(overworld, new Object()));
+		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(STEMS)))));
 	}
 
 	private static NoiseBasedChunkGenerator noise(SurfaceRules.RuleSource surfaceRule) {
@@ -109,7 +109,7 @@ public class Host {
 	public static Map<String, Object> report() {
 		Map<String, Object> seen = new LinkedHashMap<>();
 		for (Registry<?> registry : REGISTRIES)
-			seen.put(registry.key().location().toString(), registry.entries().keySet().stream().filter(id -> id.namespace().equals("the_horrors_from_the_void")).map(ResourceLocation::m_135815_).toList());
+			seen.put(registry.key.location().toString(), registry.keySet().stream().filter(id -> id.namespace().equals("the_horrors_from_the_void")).map(ResourceLocation::m_135815_).toList());
 		CreativeModeTab tab = (CreativeModeTab) get(REGISTRIES.get(8), "horrors_from_the_void");
 		seen.put("tab", List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.displayItems()));
 		seen.put("other tabs", TABS);
@@ -122,7 +122,7 @@ public class Host {
 		}
 		BucketItem bucket = (BucketItem) get(ForgeRegistries.ITEMS, "blood_bucket");
 		seen.put("blood_bucket", List.of(bucket.getFluid(), bucket.properties.craftingRemainingItem, bucket.properties.maxStackSize,
-				((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid().getFluid(), ((LiquidBlock) get(ForgeRegistries.BLOCKS, "blood")).getFluid()));
+				((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid(), ((LiquidBlock) get(ForgeRegistries.BLOCKS, "blood")).getFluid()));
 		for (String form : List.of("blood", "flowing_blood")) {
 			ForgeFlowingFluid fluid = (ForgeFlowingFluid) get(ForgeRegistries.FLUIDS, form);
 			FluidType type = fluid.properties.fluidType.get();

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<RegisterEvent>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-		return create(registry.key(), modid);
+		return create(registry.key, modid);
 	}
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
 		return new DeferredRegister<>(key, modid, new ArrayList<>());

@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 public record RegisterEvent(Registry<?> registry) {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
-		if (key.equals(registry.key()))
-			((Registry<T>) registry).register(id, value.get());
+		if (key.equals(registry.key))
+			((Registry<T>) registry).put(id, value.get());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.*;
 public class MobEffect {
 	public final MobEffectCategory category;
 	public final int color;
-	public final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+	public final Map<String, AttributeModifier> modifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
@@ -18,7 +18,7 @@ public class MobEffect {
 	public String toString() {
 		return ForgeRegistries.MOB_EFFECTS.getKey(this).m_135815_();
 	}
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+	public MobEffect m_19472_(String attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}

@@ -2,7 +2,10 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	public PartDefinition m_171576_() {
-		return new PartDefinition();
+	public MeshDefinition m_171576_() {
+		return this;
+	}
+	public MeshDefinition m_171599_(String name, CubeListBuilder cubes, Object pose) {
+		return this;
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom.builders;
-
-public class PartDefinition {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, Object pose) {
-		return this;
-	}
-}
