@@ -63,7 +63,7 @@ public class Host {
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(registry);
 		overworldBeforeSetup = biomes(Preset.OVERWORLD);
 		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS),
 				new EntityRenderersEvent.RegisterRenderers(RENDERERS), new RegisterParticleProvidersEvent(PARTICLES)))
@@ -78,7 +78,7 @@ public class Host {
 		STEMS.put(new ResourceLocation("overworld"), new LevelStem(overworld, noise(SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel))));
 		STEMS.put(new ResourceLocation("the_nether"), new LevelStem(new Holder<>(BuiltinDimensionTypes.f_223539_, new DimensionType()), noise(gravel)));
 		STEMS.put(new ResourceLocation("flat"), new LevelStem(overworld, new Object()));
-		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(List.of(STEMS)))));
+		forgeBus.post(new ServerAboutToStartEvent(new MinecraftServer(List.of(STEMS))));
 	}
 
 	private static NoiseBasedChunkGenerator noise(SurfaceRules.RuleSource surfaceRule) {

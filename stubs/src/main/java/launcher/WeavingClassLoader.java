@@ -17,7 +17,6 @@ import org.spongepowered.asm.service.*;
 import com.llamalad7.mixinextras.*;
 
 public class WeavingClassLoader extends ClassLoader {
-	private static final List<String> PARENT_FIRST = List.of("launcher.WeavingClassLoader", "org.spongepowered.", "com.llamalad7.", "org.objectweb.", "com.google.");
 	private static IMixinTransformerFactory factory;
 	private IMixinTransformer transformer;
 	private boolean booting;
@@ -26,14 +25,15 @@ public class WeavingClassLoader extends ClassLoader {
 		super(parent);
 	}
 
+	// Child-first for the mod, the stand-ins and the host, so that they see the woven classes.
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
-			URL url = getParent().getResource(name.replace('.', '/') + ".class");
-			if (loaded != null || PARENT_FIRST.stream().anyMatch(name::startsWith) || url != null && url.getProtocol().equals("jrt"))
+			if (loaded != null || !name.matches("(net\\.m(inecraft|creator)|com\\.mojang|launcher\\.Host).*"))
 				return loaded != null ? loaded : super.loadClass(name, resolve);
 			try {
+				URL url = getResource(name.replace('.', '/') + ".class");
 				byte[] bytes = url == null ? null : url.openStream().readAllBytes();
 				if (transformer == null && !booting)
 					boot();

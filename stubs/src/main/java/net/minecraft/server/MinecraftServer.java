@@ -1,7 +1,17 @@
 // Stand-in.
 package net.minecraft.server;
 
+import java.util.*;
+
 import net.minecraft.core.*;
 
-public record MinecraftServer(RegistryAccess m_206579_) {
+// Also its registry access.
+public record MinecraftServer(List<Registry<?>> registries) {
+	public MinecraftServer m_206579_() {
+		return this;
+	}
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(Object key) {
+		return (Registry<E>) registries.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
+	}
 }

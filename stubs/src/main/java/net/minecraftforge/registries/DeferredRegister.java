@@ -8,7 +8,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<RegisterEvent>> entries) {
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<Registry<T>>> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
 		return create(registry.key, modid);
 	}
@@ -17,10 +17,15 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(event -> event.register(key, object.getId(), () -> object.value = supplier.get()));
+		entries.add(registry -> registry.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
+	// Forge's register event for a registry: here, the registry itself.
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event)));
+		bus.addListener(Registry.class, registry -> {
+			if (registry.key.equals(key))
+				entries.forEach(entry -> entry.accept(registry));
+		});
 	}
 }

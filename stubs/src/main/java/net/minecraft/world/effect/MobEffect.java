@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
 
 public class MobEffect {
 	public final MobEffectCategory category;
@@ -14,9 +13,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-	}
-	public String toString() {
-		return ForgeRegistries.MOB_EFFECTS.getKey(this).m_135815_();
 	}
 	public MobEffect m_19472_(String attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
