@@ -35,8 +35,7 @@ import net.minecraftforge.registries.*;
 
 public class Host {
 	// In the order that Forge fires their register events.
-	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS,
-			ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, new Registry<>(Registries.f_279569_));
+	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, new Registry<>(Registries.f_279569_));
 	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
 	public static final Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
@@ -65,8 +64,7 @@ public class Host {
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(registry);
 		overworldBeforeSetup = biomes(Preset.OVERWORLD);
-		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS),
-				new EntityRenderersEvent.RegisterRenderers(RENDERERS), new RegisterParticleProvidersEvent(PARTICLES)))
+		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(RENDERERS), new RegisterParticleProvidersEvent(PARTICLES)))
 			modBus.post(event);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, CreativeModeTabs.key("food_and_drinks"))) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
