@@ -1,17 +1,9 @@
 package net.mcreator.thehorrorsfromthevoid;
 
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModBlocks;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModEntities;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluidTypes;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluids;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModItems;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModMobEffects;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModParticleTypes;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModPotions;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.thehorrorsfromthevoid.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_horrors_from_the_void")
 public class TheHorrorsFromTheVoidMod {

@@ -1,8 +1,7 @@
 package net.mcreator.thehorrorsfromthevoid.block;
 
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluids;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.thehorrorsfromthevoid.init.*;
+import net.minecraft.world.level.block.*;
 
 public class BloodBlock extends LiquidBlock {
 	public BloodBlock() {

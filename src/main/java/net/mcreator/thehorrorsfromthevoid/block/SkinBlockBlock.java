@@ -1,6 +1,6 @@
 package net.mcreator.thehorrorsfromthevoid.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class SkinBlockBlock extends Block {
 	public SkinBlockBlock() {

@@ -1,11 +1,8 @@
 package net.mcreator.thehorrorsfromthevoid.fluid;
 
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModBlocks;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluidTypes;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModFluids;
-import net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.thehorrorsfromthevoid.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class BloodFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheHorrorsFromTheVoidModFluidTypes.BLOOD_TYPE, TheHorrorsFromTheVoidModFluids.BLOOD, TheHorrorsFromTheVoidModFluids.FLOWING_BLOOD)

@@ -1,10 +1,9 @@
 package net.mcreator.thehorrorsfromthevoid.client.renderer;
 
-import net.mcreator.thehorrorsfromthevoid.client.model.ModelCustomModel;
-import net.mcreator.thehorrorsfromthevoid.entity.SkinstealerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.thehorrorsfromthevoid.client.model.*;
+import net.mcreator.thehorrorsfromthevoid.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SkinstealerRenderer extends MobRenderer<SkinstealerEntity, ModelCustomModel<SkinstealerEntity>> {
 	public SkinstealerRenderer(EntityRendererProvider.Context context) {
