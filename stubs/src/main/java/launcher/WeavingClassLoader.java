@@ -19,7 +19,6 @@ import com.llamalad7.mixinextras.*;
 public class WeavingClassLoader extends ClassLoader {
 	private static IMixinTransformerFactory factory;
 	private IMixinTransformer transformer;
-	private boolean booting;
 
 	public WeavingClassLoader(ClassLoader parent) {
 		super(parent);
@@ -35,10 +34,9 @@ public class WeavingClassLoader extends ClassLoader {
 			try {
 				URL url = getResource(name.replace('.', '/') + ".class");
 				byte[] bytes = url == null ? null : url.openStream().readAllBytes();
-				if (transformer == null && !booting)
+				if (transformer == null)
 					boot();
-				if (transformer != null)
-					bytes = bytes == null ? transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name) : transformer.transformClassBytes(name, name, bytes);
+				bytes = bytes == null ? transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name) : transformer.transformClassBytes(name, name, bytes);
 				return bytes == null ? super.loadClass(name, resolve) : defineClass(name, bytes, 0, bytes.length);
 			} catch (ReflectiveOperationException | IOException e) {
 				throw new ClassNotFoundException(name, e);
@@ -48,7 +46,6 @@ public class WeavingClassLoader extends ClassLoader {
 
 	// Boots Mixin with the config that the mod's manifest names under MixinConfigs.
 	private void boot() throws ReflectiveOperationException {
-		booting = true;
 		MixinBootstrap.init();
 		Mixins.addConfiguration("the_horrors_from_the_void.mixins.json");
 		transformer = factory.createTransformer();
