@@ -5,6 +5,6 @@ public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		return this;
 	}
-	public void m_104306_(Object poseStack, Object buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_104306_(Object pose, Object buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

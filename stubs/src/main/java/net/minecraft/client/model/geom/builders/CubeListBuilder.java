@@ -8,7 +8,7 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+	public CubeListBuilder m_171481_(float x, float y, float z, float dx, float dy, float dz) {
 		return this;
 	}
 }
