@@ -40,13 +40,13 @@ class TheHorrorsFromTheVoidModTest {
 
 	@Test
 	void registersEveryEntry() {
-		assertEquals("[[blood], [blood, flowing_blood], [skin_block, blood], [insanity], [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket, " + "skinstealer_spawn_egg], [potion_of_insanity], [insanity_particle], [skinstealer], [horrors_from_the_void]]", Host.REGISTRIES.stream().map(Host::modIds).toList().toString());
+		assertEquals("[[blood], [blood, flowing_blood], [skin_block, blood], [insanity], [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket, skinstealer_spawn_egg], [potion_of_insanity], [insanity_particle], [skinstealer], [horrors_from_the_void]]", Host.REGISTRIES.stream().map(Host::modIds).toList().toString());
 	}
 
 	@Test
 	void fillsItsTabAndTheVanillaOnes() {
 		CreativeModeTab tab = TheHorrorsFromTheVoidModTabs.HORRORS_FROM_THE_VOID.get();
-		assertEquals("item_group.the_horrors_from_the_void.horrors_from_the_void skin [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket] " + "{minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], " + "minecraft:food_and_drinks=[]}", tab.title.key() + " " + tab.icon.get().m_41720_() + " " + tab.displayItems() + " " + Host.TABS);
+		assertEquals("item_group.the_horrors_from_the_void.horrors_from_the_void skin [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket] {minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], minecraft:food_and_drinks=[]}", tab.title.key() + " " + tab.icon.get().m_41720_() + " " + tab.displayItems() + " " + Host.TABS);
 	}
 
 	@Test
@@ -88,15 +88,13 @@ class TheHorrorsFromTheVoidModTest {
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
 	void skinstealerSpawnsFromItsEggAndRendersWithItsModel() {
 		Object type = TheHorrorsFromTheVoidModEntities.SKINSTEALER.get();
 		MobRenderer renderer = Host.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(Host.LAYERS));
-		assertEquals("MONSTER {generic.movement_speed=0.3, generic.max_health=40.0, generic.armor=0.0, generic.attack_damage=6.0} SkinstealerEntity ModelCustomModel " + "the_horrors_from_the_void:textures/entities/skinstealer.png", TheHorrorsFromTheVoidModEntities.SKINSTEALER.get().category() + " " + Host.ATTRIBUTES.get(type).values() + " " + ((ForgeSpawnEggItem) SKINSTEALER_SPAWN_EGG.get()).m_43228_(null).m_20615_(null).getClass().getSimpleName() + " " + renderer.model.getClass().getSimpleName() + " " + renderer.m_5478_(null));
+		assertEquals("MONSTER {generic.movement_speed=0.3, generic.max_health=40.0, generic.armor=0.0, generic.attack_damage=6.0} SkinstealerEntity ModelCustomModel the_horrors_from_the_void:textures/entities/skinstealer.png", TheHorrorsFromTheVoidModEntities.SKINSTEALER.get().category() + " " + Host.ATTRIBUTES.get(type).values() + " " + ((ForgeSpawnEggItem) SKINSTEALER_SPAWN_EGG.get()).m_43228_(null).m_20615_(null).getClass().getSimpleName() + " " + renderer.model.getClass().getSimpleName() + " " + renderer.m_5478_(null));
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void insanityParticleProviderMakesTheParticleWhereAsked() {
 		TextureSheetParticle particle = ((ParticleProvider<Object>) Host.PARTICLES.get(TheHorrorsFromTheVoidModParticleTypes.INSANITY_PARTICLE.get())).m_6966_(null, null, 1, 2, 3, 0, 0, 0);
 		assertEquals("InsanityParticleParticle 1.0 2.0 3.0", particle.getClass().getSimpleName() + " " + particle.x + " " + particle.y + " " + particle.z);

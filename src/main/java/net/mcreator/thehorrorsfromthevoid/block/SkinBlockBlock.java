@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SkinBlockBlock extends Block {
 	public SkinBlockBlock() {
-		super(Block.Properties.m_284310_().m_60913_(1f, 10f));
+		super(Block.Properties.m_284310_());
 	}
 }

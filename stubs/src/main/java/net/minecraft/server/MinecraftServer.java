@@ -10,7 +10,6 @@ public record MinecraftServer(List<Registry<?>> registries) {
 	public MinecraftServer m_206579_() {
 		return this;
 	}
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(Object key) {
 		return (Registry<E>) registries.stream().filter(registry -> registry.key.equals(key)).findFirst().orElseThrow();
 	}

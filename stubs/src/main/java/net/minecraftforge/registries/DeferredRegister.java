@@ -21,7 +21,6 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 		return object;
 	}
 	// Forge's register event for a registry: here, the registry itself.
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(Registry.class, registry -> {
 			if (registry.key.equals(key))

@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Item craftingRemainingItem;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;

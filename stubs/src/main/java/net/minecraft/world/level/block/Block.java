@@ -23,9 +23,6 @@ public class Block implements ItemLike {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
-		public Properties m_60913_(float hardness, float resistance) {
-			return this;
-		}
 		public Properties m_60978_(float strength) {
 			return this;
 		}
