@@ -4,14 +4,12 @@ import static net.mcreator.thehorrorsfromthevoid.init.TheHorrorsFromTheVoidModIt
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.*;
 
 import org.junit.jupiter.api.*;
 
 import com.mojang.datafixers.util.*;
 
 import launcher.*;
-import net.mcreator.thehorrorsfromthevoid.entity.*;
 import net.mcreator.thehorrorsfromthevoid.init.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
@@ -40,35 +38,36 @@ class TheHorrorsFromTheVoidModTest {
 
 	@Test
 	void registersEveryEntry() {
-		assertEquals("[[blood], [blood, flowing_blood], [skin_block, blood], [insanity], [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket, skinstealer_spawn_egg], [potion_of_insanity], [insanity_particle], [skinstealer], [horrors_from_the_void]]", Host.REGISTRIES.stream().map(Host::modIds).toList().toString());
+		assertEquals("[[blood], [blood, flowing_blood], [skin_block, blood], [insanity], [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket, skinstealer_spawn_egg], [potion_of_insanity], [insanity_particle], [skinstealer], [horrors_from_the_void]]",
+				Host.REGISTRIES.stream().map(Host::modIds).toList().toString());
 	}
 
 	@Test
 	void fillsItsTabAndTheVanillaOnes() {
-		CreativeModeTab tab = TheHorrorsFromTheVoidModTabs.HORRORS_FROM_THE_VOID.get();
-		assertEquals("item_group.the_horrors_from_the_void.horrors_from_the_void skin [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket] {minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], minecraft:food_and_drinks=[]}", tab.title.key() + " " + tab.icon.get().m_41720_() + " " + tab.displayItems() + " " + Host.TABS);
+		var tab = TheHorrorsFromTheVoidModTabs.HORRORS_FROM_THE_VOID.get();
+		assertEquals("item_group.the_horrors_from_the_void.horrors_from_the_void skin [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket] {minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], minecraft:food_and_drinks=[]}",
+				tab.title.key() + " " + tab.icon.get().m_41720_() + " " + tab.displayItems() + " " + Host.TABS);
 	}
 
 	@Test
 	void skinSuitPiecesTakeTheirSlotsDefenceAndDurability() {
-		String seen = "";
-		for (Supplier<Item> piece : List.of(SKIN_SUIT_HELMET, SKIN_SUIT_CHESTPLATE, SKIN_SUIT_LEGGINGS, SKIN_SUIT_BOOTS)) {
+		String seen = "", shared = ", 999, 100.0, 0.0, skin_suit, minecraft:ambient.cave, skin, EPIC, the_horrors_from_the_void:textures/models/armor/skinsuit_layer_";
+		for (var piece : List.of(SKIN_SUIT_HELMET, SKIN_SUIT_CHESTPLATE, SKIN_SUIT_LEGGINGS, SKIN_SUIT_BOOTS)) {
 			ArmorItem armor = (ArmorItem) piece.get();
 			ArmorMaterial material = armor.material;
 			seen += List.of(material.m_7366_(armor.type), material.m_266425_(armor.type), material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_6082_(), material.m_7344_().location(), material.m_6230_().m_43908_()[0].m_41720_(), armor.properties.rarity, armor.getArmorTexture(null, null, null, null));
 		}
-		String shared = ", 999, 100.0, 0.0, skin_suit, minecraft:ambient.cave, skin, EPIC, the_horrors_from_the_void:textures/models/armor/skinsuit_layer_";
 		assertEquals("[150, 11000" + shared + "1.png][200, 16000" + shared + "1.png][100, 15000" + shared + "2.png][50, 13000" + shared + "1.png]", seen);
 	}
 
 	@Test
 	void bloodBucketHoldsBloodAndBothFormsShareTheirParts() {
 		BucketItem bucket = (BucketItem) BLOOD_BUCKET.get();
-		FluidType type = TheHorrorsFromTheVoidModFluidTypes.BLOOD_TYPE.get();
+		var type = TheHorrorsFromTheVoidModFluidTypes.BLOOD_TYPE.get();
 		Object blood = TheHorrorsFromTheVoidModFluids.BLOOD.get(), block = TheHorrorsFromTheVoidModBlocks.BLOOD.get();
 		assertEquals(List.of(blood, Items.f_42446_, 1, blood, blood), List.of(bucket.getFluid(), bucket.properties.craftingRemainingItem, bucket.properties.maxStackSize, ((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid(), ((LiquidBlock) block).getFluid()));
 		for (Object form : List.of(blood, TheHorrorsFromTheVoidModFluids.FLOWING_BLOOD.get())) {
-			ForgeFlowingFluid.Properties properties = ((ForgeFlowingFluid) form).properties;
+			var properties = ((ForgeFlowingFluid) form).properties;
 			assertEquals(List.of(type, bucket, block, RenderType.m_110466_()), List.of(properties.fluidType.get(), properties.bucket.get(), properties.block.get(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(form)));
 		}
 		assertEquals("the_horrors_from_the_void:block/blood_still the_horrors_from_the_void:block/blood_flow", type.renderProperties.getStillTexture() + " " + type.renderProperties.getFlowingTexture());
@@ -76,10 +75,11 @@ class TheHorrorsFromTheVoidModTest {
 
 	@Test
 	void insanityPlaysTheCaveSoundWhereItIsAppliedAndTicksAlways() {
-		MobEffect insanity = TheHorrorsFromTheVoidModMobEffects.INSANITY.get();
-		assertEquals("HARMFUL -52429 [-10.0, -100.0, -12.0, -19.0, -1000.0] [ADDITION] 5", insanity.category + " " + insanity.color + " " + insanity.modifiers.values().stream().map(AttributeModifier::amount).toList() + " " + insanity.modifiers.values().stream().map(AttributeModifier::operation).distinct().toList() + " " + insanity.modifiers.values().stream().map(AttributeModifier::id).distinct().count());
+		var insanity = TheHorrorsFromTheVoidModMobEffects.INSANITY.get();
+		var modifiers = insanity.modifiers.values();
+		assertEquals("HARMFUL -52429 [-10.0, -100.0, -12.0, -19.0, -1000.0] [ADDITION] 5", insanity.category + " " + insanity.color + " " + modifiers.stream().map(AttributeModifier::amount).toList() + " " + modifiers.stream().map(AttributeModifier::operation).distinct().toList() + " " + modifiers.stream().map(AttributeModifier::id).distinct().count());
 		Level level = new Level();
-		SkinstealerEntity entity = TheHorrorsFromTheVoidModEntities.SKINSTEALER.get().m_20615_(level);
+		var entity = TheHorrorsFromTheVoidModEntities.SKINSTEALER.get().m_20615_(level);
 		entity.m_6034_(1, 2, 3);
 		insanity.m_6385_(entity, new AttributeMap(), 0);
 		assertEquals("[[1.0, 2.0, 3.0, SoundEvent[location=minecraft:ambient.cave], HOSTILE, 1.0, 1.0]]", level.sounds.toString());
@@ -89,21 +89,22 @@ class TheHorrorsFromTheVoidModTest {
 
 	@Test
 	void skinstealerSpawnsFromItsEggAndRendersWithItsModel() {
-		Object type = TheHorrorsFromTheVoidModEntities.SKINSTEALER.get();
-		MobRenderer renderer = Host.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(Host.LAYERS));
-		assertEquals("MONSTER {generic.movement_speed=0.3, generic.max_health=40.0, generic.armor=0.0, generic.attack_damage=6.0} SkinstealerEntity ModelCustomModel the_horrors_from_the_void:textures/entities/skinstealer.png", TheHorrorsFromTheVoidModEntities.SKINSTEALER.get().category() + " " + Host.ATTRIBUTES.get(type).values() + " " + ((ForgeSpawnEggItem) SKINSTEALER_SPAWN_EGG.get()).m_43228_(null).m_20615_(null).getClass().getSimpleName() + " " + renderer.model.getClass().getSimpleName() + " " + renderer.m_5478_(null));
+		var type = TheHorrorsFromTheVoidModEntities.SKINSTEALER.get();
+		var renderer = Host.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(Host.LAYERS));
+		assertEquals("MONSTER {generic.movement_speed=0.3, generic.max_health=40.0, generic.armor=0.0, generic.attack_damage=6.0} SkinstealerEntity ModelCustomModel the_horrors_from_the_void:textures/entities/skinstealer.png",
+				type.category() + " " + Host.ATTRIBUTES.get(type).values() + " " + ((ForgeSpawnEggItem) SKINSTEALER_SPAWN_EGG.get()).m_43228_(null).m_20615_(null).getClass().getSimpleName() + " " + renderer.model.getClass().getSimpleName() + " " + renderer.m_5478_(null));
 	}
 
 	@Test
 	void insanityParticleProviderMakesTheParticleWhereAsked() {
-		TextureSheetParticle particle = ((ParticleProvider<Object>) Host.PARTICLES.get(TheHorrorsFromTheVoidModParticleTypes.INSANITY_PARTICLE.get())).m_6966_(null, null, 1, 2, 3, 0, 0, 0);
+		var particle = ((ParticleProvider<Object>) Host.PARTICLES.get(TheHorrorsFromTheVoidModParticleTypes.INSANITY_PARTICLE.get())).m_6966_(null, null, 1, 2, 3, 0, 0, 0);
 		assertEquals("InsanityParticleParticle 1.0 2.0 3.0", particle.getClass().getSimpleName() + " " + particle.x + " " + particle.y + " " + particle.z);
 	}
 
 	@Test
 	void overworldPresetGetsTwoSkinCavesPointsOnlyAfterCommonSetup() {
-		List<Object> expected = new ArrayList<>(Host.overworldBeforeSetup.m_186850_());
-		Climate.Parameter half = new Climate.Parameter(-0.5F, 0.5F);
+		var expected = new ArrayList<Object>(Host.overworldBeforeSetup.m_186850_());
+		var half = new Climate.Parameter(-0.5F, 0.5F);
 		for (int depth = 0; depth < 2; depth++)
 			expected.add(new Pair<>(new Climate.ParameterPoint(half, half, new Climate.Parameter(0.3F, 1F), half, new Climate.Parameter(depth, depth), new Climate.Parameter(-1F, 1F), 0L), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("the_horrors_from_the_void", "skin_caves"))));
 		assertEquals(expected, Host.biomes(Preset.OVERWORLD).m_186850_());
@@ -112,12 +113,12 @@ class TheHorrorsFromTheVoidModTest {
 
 	@Test
 	void surfaceRuleStartsWithSkinCavesOnlyInTheOverworldAndKeepsTheOthers() {
-		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) Host.surfaceRule("overworld")).f_189697_();
+		var rules = ((SurfaceRules.SequenceRuleSource) Host.surfaceRule("overworld")).f_189697_();
 		assertTrue(rules.get(0).toString().matches(".*isBiome.*skin_caves.*abovePreliminarySurface.*0, false.*waterBlockCheck.*grass_block.*gravel.*0, true.*dirt.*"), rules.get(0).toString());
 		SurfaceRules.RuleSource dirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel = SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_());
 		assertEquals(List.of(dirt, gravel, gravel), List.of(rules.get(1), rules.get(2), Host.surfaceRule("the_nether")));
 		// A rule that is not a sequence stays whole, as the last entry.
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(dirt);
+		var settings = new NoiseGeneratorSettings(dirt);
 		((TheHorrorsFromTheVoidModBiomes.TheHorrorsFromTheVoidModNoiseGeneratorSettings) (Object) settings).setthe_horrors_from_the_voidDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.f_223538_, null));
 		rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule()).f_189697_();
 		assertEquals(2, rules.size());
