@@ -3,19 +3,13 @@ package launcher;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
 import java.util.stream.*;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
@@ -37,10 +31,7 @@ public class Host {
 	// In the order that Forge fires their register events.
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, new Registry<>(Registries.f_279569_));
 	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
-	public static final Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	public static final Map<Object, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final Map<Object, ParticleProvider<?>> PARTICLES = new HashMap<>();
+	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), LAYERS = new HashMap<>(), RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
 	private static final Registry<LevelStem> STEMS = new Registry<>(Registries.f_256862_);
 	public static Climate.ParameterList<ResourceKey<Biome>> overworldBeforeSetup;
 

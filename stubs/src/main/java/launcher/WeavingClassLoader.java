@@ -1,4 +1,4 @@
-// Stand-in host: Forge's launcher. The system class loader, weaving the mod's mixins with the real Mixin, whose service it holds.
+// Stand-in host: the system class loader, weaving the mod's mixins with the real Mixin, whose service it holds.
 package launcher;
 
 import java.io.*;
@@ -96,7 +96,7 @@ public class WeavingClassLoader extends ClassLoader {
 			return getClassNode(name, true, 0);
 		}
 		public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
-			return getClassNode(name, runTransformers, 0);
+			return getClassNode(name, true, 0);
 		}
 		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 			ClassNode node = new ClassNode();

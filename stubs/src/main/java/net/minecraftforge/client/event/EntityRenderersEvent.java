@@ -9,12 +9,12 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class EntityRenderersEvent {
-	public record RegisterRenderers(Map<Object, EntityRendererProvider<?>> providers) {
+	public record RegisterRenderers(Map<Object, Object> providers) {
 		public <T> void registerEntityRenderer(Object entityType, EntityRendererProvider<T> provider) {
 			providers.put(entityType, provider);
 		}
 	}
-	public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	public record RegisterLayerDefinitions(Map<Object, Object> layers) {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
 			layers.put(location, supplier);
 		}

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.client.particle.*;
 
-public record RegisterParticleProvidersEvent(Map<Object, ParticleProvider<?>> providers) {
+public record RegisterParticleProvidersEvent(Map<Object, Object> providers) {
 	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));

@@ -9,9 +9,9 @@ import net.minecraft.client.model.geom.builders.*;
 
 public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> m_174009_(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(Map<Object, Object> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return layers.get(location).get().m_171564_();
+			return ((Supplier<LayerDefinition>) layers.get(location)).get().m_171564_();
 		}
 	}
 }
