@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList.Preset;
 import net.minecraft.world.level.block.*;
@@ -30,8 +29,7 @@ import net.minecraftforge.registries.*;
 public class Host {
 	// In the order that Forge fires their register events.
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, new Registry<>(Registries.f_279569_));
-	public static final Map<ResourceLocation, List<ItemLike>> TABS = new LinkedHashMap<>();
-	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), LAYERS = new HashMap<>(), RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
+	public static final Map<Object, Object> TABS = new LinkedHashMap<>(), ATTRIBUTES = new HashMap<>(), LAYERS = new HashMap<>(), RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>();
 	private static final Registry<LevelStem> STEMS = new Registry<>(Registries.f_256862_);
 	public static Climate.ParameterList<ResourceKey<Biome>> overworldBeforeSetup;
 
