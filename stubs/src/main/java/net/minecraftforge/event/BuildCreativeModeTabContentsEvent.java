@@ -3,11 +3,10 @@ package net.minecraftforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemLike> getEntries) implements CreativeModeTab.Output {
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<ItemLike> getEntries) implements CreativeModeTab.Output {
 	public void m_246326_(ItemLike item) {
 		getEntries.add(item);
 	}

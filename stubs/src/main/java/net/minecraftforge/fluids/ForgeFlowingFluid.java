@@ -3,8 +3,6 @@ package net.minecraftforge.fluids;
 
 import java.util.function.*;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -23,17 +21,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		public final Supplier<?> fluidType;
+		public Supplier<?> bucket, block;
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {
 			this.fluidType = fluidType;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
+		public Properties bucket(Supplier<?> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<?> block) {
 			this.block = block;
 			return this;
 		}

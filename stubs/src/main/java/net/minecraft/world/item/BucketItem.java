@@ -3,15 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.function.*;
 
-import net.minecraft.world.level.material.*;
-
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+	private final Supplier<?> fluid;
+	public BucketItem(Supplier<?> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-	public Fluid getFluid() {
+	public Object getFluid() {
 		return fluid.get();
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class EntityRenderersEvent {
@@ -15,8 +13,8 @@ public class EntityRenderersEvent {
 		}
 	}
 	public record RegisterLayerDefinitions(Map<Object, Object> layers) {
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			layers.put(location, supplier);
+		public void registerLayerDefinition(Object location, Supplier<?> layer) {
+			layers.put(location, layer);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.particle.*;
 
 public record RegisterParticleProvidersEvent(Map<Object, Object> providers) {
-	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T> void registerSpriteSet(Object type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));
 	}

@@ -3,10 +3,8 @@ package net.minecraftforge.event.entity;
 
 import java.util.*;
 
-import net.minecraft.world.entity.ai.attributes.*;
-
 public record EntityAttributeCreationEvent(Map<Object, Object> map) {
-	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, AttributeSupplier supplier) {
-		map.put(entity, supplier);
+	public void put(Object entity, Object attributes) {
+		map.put(entity, attributes);
 	}
 }

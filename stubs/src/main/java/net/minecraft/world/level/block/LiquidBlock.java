@@ -3,15 +3,13 @@ package net.minecraft.world.level.block;
 
 import java.util.function.*;
 
-import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+	private final Supplier<?> fluid;
+	public LiquidBlock(Supplier<?> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-	public FlowingFluid getFluid() {
+	public Object getFluid() {
 		return fluid.get();
 	}
 }
