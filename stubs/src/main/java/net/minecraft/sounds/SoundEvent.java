@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-public record SoundEvent(Object location) {
-}
+public record SoundEvent(Object location) {}

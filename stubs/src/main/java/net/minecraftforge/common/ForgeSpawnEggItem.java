@@ -12,7 +12,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> m_43228_(Object tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

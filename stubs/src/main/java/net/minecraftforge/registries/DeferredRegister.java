@@ -9,12 +9,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<Registry<T>>> entries) {
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-		return create(registry.key, modid);
-	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid, new ArrayList<>());
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return create(registry.key, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(registry -> registry.put(object.getId(), object.value = supplier.get()));

@@ -8,7 +8,6 @@ public abstract class TextureSheetParticle {
 		this.y = y;
 		this.z = z;
 	}
-	protected void m_108335_(SpriteSet sprites) {
-	}
+	protected void m_108335_(SpriteSet sprites) {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -3,7 +3,5 @@ package net.minecraft.client.renderer;
 
 public enum RenderType {
 	TRANSLUCENT;
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

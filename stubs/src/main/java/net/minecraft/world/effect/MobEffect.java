@@ -18,9 +18,6 @@ public class MobEffect {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

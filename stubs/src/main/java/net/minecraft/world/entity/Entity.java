@@ -7,27 +7,15 @@ import net.minecraft.world.level.*;
 public class Entity {
 	private final Level level;
 	private double x, y, z;
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-	public Level m_9236_() {
-		return level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-	public double m_20185_() {
-		return x;
-	}
-	public double m_20186_() {
-		return y;
-	}
-	public double m_20189_() {
-		return z;
-	}
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
 }

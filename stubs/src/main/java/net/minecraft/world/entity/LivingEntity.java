@@ -2,7 +2,5 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
-		super(type, level);
-	}
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -13,8 +13,6 @@ public class ArmorItem extends Item {
 	}
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
-		public EquipmentSlot m_266308_() {
-			return EquipmentSlot.values()[3 - ordinal()];
-		}
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
 	}
 }

@@ -9,7 +9,5 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluid = fluid;
 	}
-	public Object getFluid() {
-		return fluid.get();
-	}
+	public Object getFluid() { return fluid.get(); }
 }

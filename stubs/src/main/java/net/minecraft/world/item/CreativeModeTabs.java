@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat"), f_256869_ = key("tools_and_utilities"), f_256731_ = key("spawn_eggs");
-	public static ResourceKey<CreativeModeTab> key(String id) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
-	}
+	public static ResourceKey<CreativeModeTab> key(String id) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id)); }
 }

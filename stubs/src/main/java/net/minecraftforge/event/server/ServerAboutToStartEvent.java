@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event.server;
 
-public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {
-}
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {}

@@ -11,11 +11,7 @@ public class IEventBus {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				});
 	}
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
@@ -24,7 +20,5 @@ public class IEventBus {
 				listener.accept(eventType.cast(event));
 		});
 	}
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(Object model, String layer) {
-}
+public record ModelLayerLocation(Object model, String layer) {}

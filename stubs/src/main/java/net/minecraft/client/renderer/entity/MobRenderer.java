@@ -7,8 +7,6 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> {
 	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -7,13 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class Monster extends LivingEntity {
-	protected Monster(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder();
-	}
-	public SoundSource m_5720_() {
-		return SoundSource.HOSTILE;
-	}
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+	public SoundSource m_5720_() { return SoundSource.HOSTILE; }
 }

@@ -6,7 +6,5 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 
 public record Potion(List<MobEffectInstance> m_43488_) {
-	public Potion(MobEffectInstance... effects) {
-		this(List.of(effects));
-	}
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

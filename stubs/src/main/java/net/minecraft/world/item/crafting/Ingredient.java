@@ -4,7 +4,5 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack[] m_43908_) {
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 }

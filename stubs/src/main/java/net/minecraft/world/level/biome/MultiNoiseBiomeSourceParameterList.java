@@ -20,8 +20,6 @@ public class MultiNoiseBiomeSourceParameterList {
 				}
 			});
 		}
-		public interface SourceProvider {
-			<T> Climate.ParameterList<T> m_274430_(Function<ResourceKey<Biome>, T> lookup);
-		}
+		public interface SourceProvider { <T> Climate.ParameterList<T> m_274430_(Function<ResourceKey<Biome>, T> lookup); }
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
 
-public class DimensionType {
-}
+public class DimensionType {}

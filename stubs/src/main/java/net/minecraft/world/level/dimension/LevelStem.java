@@ -3,5 +3,4 @@ package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;
 
-public record LevelStem(Holder<DimensionType> f_63975_, Object f_63976_) {
-}
+public record LevelStem(Holder<DimensionType> f_63975_, Object f_63976_) {}

@@ -5,7 +5,5 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
 
 public record FluidBucketWrapper(ItemStack container) implements ICapabilityProvider {
-	public Object getFluid() {
-		return ((BucketItem) container.m_41720_()).getFluid();
-	}
+	public Object getFluid() { return ((BucketItem) container.m_41720_()).getFluid(); }
 }

@@ -2,13 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-	public CubeListBuilder m_171481_(float x, float y, float z, float dx, float dy, float dz) {
-		return this;
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float dx, float dy, float dz) { return this; }
 }

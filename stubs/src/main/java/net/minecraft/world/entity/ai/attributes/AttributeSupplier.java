@@ -10,8 +10,6 @@ public record AttributeSupplier(Map<String, Double> values) {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

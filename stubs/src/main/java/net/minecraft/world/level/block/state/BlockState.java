@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(Object block) {
-}
+public record BlockState(Object block) {}
