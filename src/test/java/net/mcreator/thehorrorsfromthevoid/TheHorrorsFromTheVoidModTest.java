@@ -117,10 +117,14 @@ class TheHorrorsFromTheVoidModTest {
 		assertTrue(rules.get(0).toString().matches(".*isBiome.*skin_caves.*abovePreliminarySurface.*0, false.*waterBlockCheck.*grass_block.*gravel.*0, true.*dirt.*"), rules.get(0).toString());
 		SurfaceRules.RuleSource dirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), gravel = SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_());
 		assertEquals(List.of(dirt, gravel, gravel), List.of(rules.get(1), rules.get(2), Host.surfaceRule("the_nether")));
-		// A rule that is not a sequence stays whole, as the last entry.
+	}
+
+	@Test
+	void surfaceRuleThatIsNotASequenceStaysWholeAsTheLastEntry() {
+		var dirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
 		var settings = new NoiseGeneratorSettings(dirt);
 		((TheHorrorsFromTheVoidModBiomes.TheHorrorsFromTheVoidModNoiseGeneratorSettings) (Object) settings).setthe_horrors_from_the_voidDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.f_223538_, null));
-		rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule()).f_189697_();
+		var rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule()).f_189697_();
 		assertEquals(2, rules.size());
 		assertSame(dirt, rules.get(1));
 	}
