@@ -21,6 +21,6 @@ public class ForgeRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final Registry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final Registry<SoundEvent> SOUND_EVENTS = create("sound_event");
-	private static <T> Registry<T> create(String id) { return new Registry<>(ResourceKey.m_135788_(new ResourceLocation(id))); }
-	public static class Keys { public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
+	private static <T> Registry<T> create(String id) { return new Registry<>(ResourceKey.registryKey(id)); }
+	public static class Keys { public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.registryKey("forge:fluid_type"); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> f_223538_ = key("overworld"), f_223539_ = key("the_nether");
-	private static ResourceKey<DimensionType> key(String id) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension_type")), new ResourceLocation(id)); }
+	private static ResourceKey<DimensionType> key(String id) { return ResourceKey.m_135785_(ResourceKey.registryKey("dimension_type"), new ResourceLocation(id)); }
 }
