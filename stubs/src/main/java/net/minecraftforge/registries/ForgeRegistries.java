@@ -22,5 +22,7 @@ public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final Registry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	private static <T> Registry<T> create(String id) { return new Registry<>(ResourceKey.registryKey(id)); }
-	public static class Keys { public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.registryKey("forge:fluid_type"); }
+	public static class Keys {
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.registryKey("forge:fluid_type");
+	}
 }
