@@ -80,6 +80,11 @@ public class Host {
 		return preset.f_273865_().m_274430_(biome -> biome);
 	}
 
+	public static String tabs() {
+		CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(8).values().iterator().next();
+		return tab.title.key() + " " + tab.icon.get().m_41720_() + " " + tab.displayItems() + " " + TABS;
+	}
+
 	public static Object surfaceRule(String stem) {
 		return ((NoiseBasedChunkGenerator) STEMS.get(new ResourceLocation(stem)).f_63976_()).m_224341_().m_203334_().surfaceRule();
 	}
@@ -88,8 +93,7 @@ public class Host {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key.location() + ": " + modIds(registry));
-		CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(8).values().iterator().next();
-		System.out.println("tab " + tab.title.key() + ", icon " + tab.icon.get().m_41720_() + ": " + tab.displayItems() + "\nother tabs: " + TABS);
+		System.out.println("the mod's tab (title, icon, entries) and what the others get: " + tabs());
 		System.out.println("overworld preset before common setup: " + overworldBeforeSetup + "\nafter: " + biomes(Preset.OVERWORLD) + "\nnether preset: " + biomes(Preset.NETHER));
 		System.out.println("overworld surface rule: " + surfaceRule("overworld") + "\nthe_nether surface rule: " + surfaceRule("the_nether"));
 	}

@@ -44,9 +44,7 @@ class TheHorrorsFromTheVoidModTest {
 
 	@Test
 	void fillsItsTabAndTheVanillaOnes() {
-		var tab = TheHorrorsFromTheVoidModTabs.HORRORS_FROM_THE_VOID.get();
-		assertEquals("item_group.the_horrors_from_the_void.horrors_from_the_void skin [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket] {minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], minecraft:food_and_drinks=[]}",
-				tab.title.key() + " " + tab.icon.get().m_41720_() + " " + tab.displayItems() + " " + Host.TABS);
+		assertEquals("item_group.the_horrors_from_the_void.horrors_from_the_void skin [skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots, skin, skin_block, blood_bucket] {minecraft:combat=[skin_suit_helmet, skin_suit_chestplate, skin_suit_leggings, skin_suit_boots], minecraft:tools_and_utilities=[blood_bucket], minecraft:spawn_eggs=[skinstealer_spawn_egg], minecraft:food_and_drinks=[]}", Host.tabs());
 	}
 
 	@Test
