@@ -90,7 +90,7 @@ class TheHorrorsFromTheVoidModTest {
 		var type = TheHorrorsFromTheVoidModEntities.SKINSTEALER.get();
 		var renderer = ((EntityRendererProvider<?>) Host.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(Host.LAYERS));
 		assertEquals("MONSTER {generic.movement_speed=0.3, generic.max_health=40.0, generic.armor=0.0, generic.attack_damage=6.0} SkinstealerEntity ModelCustomModel the_horrors_from_the_void:textures/entities/skinstealer.png",
-				type.category() + " " + ((AttributeSupplier) Host.ATTRIBUTES.get(type)).values() + " " + ((ForgeSpawnEggItem) SKINSTEALER_SPAWN_EGG.get()).m_43228_(null).m_20615_(null).getClass().getSimpleName() + " " + renderer.model.getClass().getSimpleName() + " " + renderer.m_5478_(null));
+				type.category() + " " + ((AttributeSupplier) Host.ATTRIBUTES.get(type)).values() + " " + ((ForgeSpawnEggItem) SKINSTEALER_SPAWN_EGG.get()).m_43228_(null).m_20615_(new Level()).getClass().getSimpleName() + " " + renderer.model.getClass().getSimpleName() + " " + renderer.m_5478_(null));
 	}
 
 	@Test
