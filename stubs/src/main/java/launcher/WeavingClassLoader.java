@@ -3,7 +3,6 @@ package launcher;
 
 import java.io.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.util.*;
 
 import org.objectweb.asm.*;
@@ -31,12 +30,10 @@ public class WeavingClassLoader extends ClassLoader {
 			Class<?> loaded = findLoadedClass(name);
 			if (loaded != null || !name.matches("(net\\.m(inecraft|creator)|com\\.mojang|launcher\\.Host).*"))
 				return loaded != null ? loaded : super.loadClass(name, resolve);
-			try {
-				URL url = getResource(name.replace('.', '/') + ".class");
-				byte[] bytes = url == null ? null : url.openStream().readAllBytes();
+			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
 				if (transformer == null)
 					boot();
-				bytes = bytes == null ? transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name) : transformer.transformClassBytes(name, name, bytes);
+				byte[] bytes = in == null ? transformer.generateClass(MixinEnvironment.getCurrentEnvironment(), name) : transformer.transformClassBytes(name, name, in.readAllBytes());
 				return bytes == null ? super.loadClass(name, resolve) : defineClass(name, bytes, 0, bytes.length);
 			} catch (ReflectiveOperationException | IOException e) {
 				throw new ClassNotFoundException(name, e);
@@ -100,7 +97,9 @@ public class WeavingClassLoader extends ClassLoader {
 		}
 		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 			ClassNode node = new ClassNode();
-			new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes()).accept(node, readerFlags);
+			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+				new ClassReader(in.readAllBytes()).accept(node, readerFlags);
+			}
 			return node;
 		}
 		public IPropertyKey resolveKey(String name) {
