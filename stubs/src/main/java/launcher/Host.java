@@ -36,7 +36,6 @@ public class Host {
 	public static void load() throws Exception {
 		ResourceLocation cave = new ResourceLocation("ambient.cave");
 		ForgeRegistries.SOUND_EVENTS.put(cave, new SoundEvent(cave));
-		ForgeRegistries.ITEMS.put(new ResourceLocation("bucket"), Items.f_42446_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		// Forge scans the mod file for these annotations: here, the mod's package in the build output, less the mixins.
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
