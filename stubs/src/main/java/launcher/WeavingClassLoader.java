@@ -4,6 +4,7 @@ package launcher;
 import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.regex.*;
 
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
@@ -16,6 +17,8 @@ import org.spongepowered.asm.service.*;
 import com.llamalad7.mixinextras.*;
 
 public class WeavingClassLoader extends ClassLoader {
+	// The mod, the stand-ins and the host: loaded child-first, so that they see the woven classes.
+	private static final Pattern WOVEN = Pattern.compile("(net\\.m(inecraft|creator)|com\\.mojang|launcher\\.Host).*");
 	private static IMixinTransformerFactory factory;
 	private IMixinTransformer transformer;
 
@@ -23,12 +26,11 @@ public class WeavingClassLoader extends ClassLoader {
 		super(parent);
 	}
 
-	// Child-first for the mod, the stand-ins and the host, so that they see the woven classes.
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
-			if (loaded != null || !name.matches("(net\\.m(inecraft|creator)|com\\.mojang|launcher\\.Host).*"))
+			if (loaded != null || !WOVEN.matcher(name).matches())
 				return loaded != null ? loaded : super.loadClass(name, resolve);
 			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
 				if (transformer == null)
